@@ -1,0 +1,6 @@
+package dlna;
+
+public interface Dlna {
+    public int  startDlna();
+    public int  stopDlna();
+}
