@@ -34,7 +34,6 @@ public class DdnsService implements Ddns
 	}
 
     public  String DdnsGet() {
-    	String iret = DdnsGetJni();
-    	return iret;
+    	return DdnsGetJni();
 	}
 }
