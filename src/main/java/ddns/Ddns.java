@@ -1,8 +1,8 @@
 package ddns;
 
 public interface Ddns {
-    public int  DdnsAdd(String str1, String str2, String str3, String str4, String str5, String str6, String str7);
-    public int  DdnsDel(String str1, String str2, String str3);
+    public int  DdnsAdd(String ddnsCfgEnabled, String ddnsProvider, String username, String password, String servicePort, String ddnsDomainName, String ddnsHostName);
+    public int  DdnsDel(String ddnsProvider, String ddnsDomainName, String ddnsHostName);
 
     public int  startDdns();
     public int  stopDdns();

@@ -7,8 +7,8 @@ public class DdnsService implements Ddns
         System.loadLibrary("bdService");
     }
     
-    public native int  DdnsAddJni(String str1, String str2, String str3, String str4, String str5, String str6, String str7);
-    public native int  DdnsDelJni(String str1, String str2, String str3);
+    public native int  DdnsAddJni(String ddnsCfgEnabled, String ddnsProvider, String username, String password, String servicePort, String ddnsDomainName, String ddnsHostName);
+    public native int  DdnsDelJni(String ddnsProvider, String ddnsDomainName, String ddnsHostName);
     
     public native int  startDdnsJni();
     public native int  stopDdnsJni();
